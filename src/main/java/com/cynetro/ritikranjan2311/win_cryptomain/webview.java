@@ -488,7 +488,7 @@ public class webview extends Form implements Runnable
                             runtime.getProperty$1(FLOATING_ACTION_VIEW1_SYM,
                                     GRAVITY_TOP_CENTER_SYM)), FAB_ADD_CALL);
             runtime.callComponentMethod(COUNTDOWN_TIMER1_SYM, COUNTDOWN_TIMER_SYM,
-                    LList.list1(""), COUNTDOWN_TIMER_CALL);
+                    LList.list1("120000"), COUNTDOWN_TIMER_CALL);
             runtime.callComponentMethod(COUNTDOWN_TIMER1_SYM, START_TIMER_SYM,
                     LList.Empty, LList.Empty);
             runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM,
@@ -1405,11 +1405,11 @@ public class webview extends Form implements Runnable
         HEIH_MARGIN_SYM = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
         HORIZONTAL_ARRANGEMENT_CLASS_REPL_ARR1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-        BACK_PRESSED_KEY_SYM = (SimpleSymbol) new SimpleSymbol("").readResolve();
+        BACK_PRESSED_KEY_SYM = (SimpleSymbol) new SimpleSymbol("webview$BackPressed").readResolve();
         OPEN_HOME_BACK_CALL =  PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1698517711110_0.5484063151723365-0/youngandroidproject/../src/com/cynetro/sampleuser/win_cryptomain/webview.yail", 131225);
         PAUSE_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("pauseTimer").readResolve();
         INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        INITIALIZE_KEY_SYM = (SimpleSymbol) new SimpleSymbol("").readResolve();
+        INITIALIZE_KEY_SYM = (SimpleSymbol) new SimpleSymbol("webview$Initialize").readResolve();
         BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
         CREATE_DIALOG_ARG_CALL =  PairWithPosition.make(COMPONENT_SYM, PairWithPosition.make(BOOLEAN_SYM, LList.Empty, "/tmp/1698517711110_0.5484063151723365-0/youngandroidproject/../src/com/cynetro/sampleuser/win_cryptomain/webview.yail", 124017), "/tmp/1698517711110_0.5484063151723365-0/youngandroidproject/../src/com/cynetro/sampleuser/win_cryptomain/webview.yail", 124006);
         LOADING_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("loading_dialog").readResolve();
@@ -1458,7 +1458,7 @@ public class webview extends Form implements Runnable
         G_POINTS_SYM = (SimpleSymbol) new SimpleSymbol("g$points").readResolve();
         THE_NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
         GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        EMPTY_SYM = (SimpleSymbol) new SimpleSymbol("").readResolve();
+        EMPTY_SYM = (SimpleSymbol) new SimpleSymbol("webview").readResolve();
     }catch(Throwable e){
         throw rethrow(e);
     }

@@ -1,0 +1,48 @@
+// Stand-in for AppLovin MAX's MaxNativeAdLoader: loads blank native ads without ad servers (called members only).
+package com.applovin.mediation.nativeAds;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.sdk.AppLovinSdk;
+
+public class MaxNativeAdLoader {
+    private final String adUnitId;
+    private final Activity activity;
+    private MaxAdRevenueListener revenueListener; // no ad is paid for without ad servers
+    private MaxNativeAdListener listener;
+
+    public MaxNativeAdLoader(String adUnitId, AppLovinSdk sdk, Activity activity) {
+        this.adUnitId = adUnitId;
+        this.activity = activity;
+    }
+
+    public void setRevenueListener(MaxAdRevenueListener listener) {
+        revenueListener = listener;
+    }
+
+    public void setNativeAdListener(MaxNativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    // Answers on the main looper: a blank view and an ad without creative, or a failure without an ad unit ID.
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId != null && !adUnitId.isEmpty()) {
+                MaxAd ad = new MaxAd(new MaxNativeAd(new MaxNativeAd.MaxNativeAdImage(null)));
+                listener.onNativeAdLoaded(new MaxNativeAdView(activity), ad);
+            } else {
+                listener.onNativeAdLoadFailed(adUnitId,
+                        new MaxError(-1, "No ad unit ID set", "The ad was not requested: its ad unit ID is empty."));
+            }
+        });
+    }
+
+    // A blank ad holds no creative, so there is nothing to release.
+    public void destroy(MaxAd ad) {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Niotron's CircularProgress component: an indeterminate ProgressBar.
+package com.google.appinventor.components.runtime;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ProgressBar;
+
+public class NiotronCircularProgress extends AndroidViewComponent {
+    private final ProgressBar view;
+    private int strokeWidth;
+    private int indicatorBorderRadius;
+
+    public NiotronCircularProgress(ComponentContainer container) {
+        super(container);
+        view = new ProgressBar(container.$context());
+        view.setIndeterminate(true);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Color(int color) {
+        view.setIndeterminateTintList(ColorStateList.valueOf(color));
+    }
+
+    public void StrokeWidth(int width) {
+        strokeWidth = width;
+    }
+
+    public void IndicatorBorderRadius(int radius) {
+        indicatorBorderRadius = radius;
+    }
+}
