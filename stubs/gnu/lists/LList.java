@@ -40,12 +40,4 @@ public abstract class LList {
         }
         return reversed;
     }
-
-    public int size() {
-        int n = 0;
-        for (Object p = this; p instanceof Pair; p = ((Pair) p).cdr) {
-            n++;
-        }
-        return n;
-    }
 }

@@ -28,10 +28,4 @@ public class Environment {
     public boolean isBound(Symbol symbol) {
         return bindings.containsKey(symbol);
     }
-
-    // The screens log environments through Format's ~A.
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
-    }
 }

@@ -131,12 +131,8 @@ public class runtime implements Runnable {
     }
 
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Short || data instanceof Byte) {
-            return IntNum.make(((Number) data).intValue());
-        }
-        if (data instanceof Long) {
-            long value = (Long) data;
-            return value == (int) value ? IntNum.make((int) value) : (Object) (double) value;
+        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+            return IntNum.make(((Number) data).longValue());
         }
         if (data instanceof Float) {
             return ((Float) data).doubleValue();
