@@ -10,8 +10,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class AlphaDialog extends AndroidNonvisibleComponent {
-    private Dialog dialog;
-
     public AlphaDialog(ComponentContainer container) {
         super(container.$form());
     }
@@ -21,7 +19,7 @@ public class AlphaDialog extends AndroidNonvisibleComponent {
         if (view.getParent() instanceof ViewGroup parent) {
             parent.removeView(view);
         }
-        dialog = new Dialog(form);
+        Dialog dialog = new Dialog(form);
         dialog.setContentView(view);
         dialog.setCancelable(cancelable);
     }
