@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: keeps the current default language.
+// Stand-in for Kawa's gnu.expr.Language: the base of a language; nothing here reads the default that is set.
 package gnu.expr;
 
 public class Language {
-    private static Language current;
-
     public static void setDefaults(Language lang) {
-        current = lang;
     }
 }

@@ -5,16 +5,12 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     // min + (max << 12)
     public final int numArgs;
     private final Object name;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -24,7 +20,6 @@ public class ModuleMethod extends Procedure {
     }
 
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     public String getName() {

@@ -1,17 +1,12 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers where in the source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell made from a source position (the position is not kept).
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String file;
-    private final int position;
-
-    PairWithPosition(Object car, Object cdr, String file, int position) {
+    PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.file = file;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-        return new PairWithPosition(car, cdr, file, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -46,16 +46,6 @@ public class IntNum extends Number {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof IntNum && ((IntNum) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
     public String toString() {
         return Long.toString(value);
     }

@@ -1,13 +1,10 @@
-// Stand-in for Meta Audience Network's AdSettings (called members only).
+// Stand-in for Meta Audience Network's AdSettings (called members only): without ad servers the options go nowhere.
 package com.facebook.ads;
 
 public class AdSettings {
-    private static String[] dataProcessingOptions;
-
     private AdSettings() {
     }
 
     public static void setDataProcessingOptions(String[] options) {
-        dataProcessingOptions = options;
     }
 }

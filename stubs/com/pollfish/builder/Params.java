@@ -1,4 +1,4 @@
-// Stand-in for Pollfish's Params and Params.Builder: the settings Pollfish is started with (called members only).
+// Stand-in for Pollfish's Params and Params.Builder: the settings Pollfish is started with (called members only; settings that nothing reads are not kept).
 package com.pollfish.builder;
 
 import android.view.ViewGroup;
@@ -16,42 +16,30 @@ public class Params {
     private final String requestUUID;
     private final String clickId;
     private final String userId;
-    private final ViewGroup userLayout;
-    private final Position indicatorPosition;
     private final int indicatorPadding;
     private final Boolean releaseMode;
-    private final SurveyFormat surveyFormat;
     private final boolean rewardMode;
     private final boolean offerwallMode;
     private final RewardInfo rewardInfo;
     private final PollfishSurveyNotAvailableListener surveyNotAvailableListener;
-    private final PollfishUserNotEligibleListener userNotEligibleListener;
     private final PollfishOpenedListener openedListener;
     private final PollfishClosedListener closedListener;
     private final PollfishSurveyReceivedListener surveyReceivedListener;
-    private final PollfishSurveyCompletedListener surveyCompletedListener;
-    private final PollfishUserRejectedSurveyListener userRejectedSurveyListener;
 
     private Params(Builder b) {
         apiKey = b.apiKey;
         requestUUID = b.requestUUID;
         clickId = b.clickId;
         userId = b.userId;
-        userLayout = b.userLayout;
-        indicatorPosition = b.indicatorPosition;
         indicatorPadding = b.indicatorPadding;
         releaseMode = b.releaseMode;
-        surveyFormat = b.surveyFormat;
         rewardMode = b.rewardMode;
         offerwallMode = b.offerwallMode;
         rewardInfo = b.rewardInfo;
         surveyNotAvailableListener = b.surveyNotAvailableListener;
-        userNotEligibleListener = b.userNotEligibleListener;
         openedListener = b.openedListener;
         closedListener = b.closedListener;
         surveyReceivedListener = b.surveyReceivedListener;
-        surveyCompletedListener = b.surveyCompletedListener;
-        userRejectedSurveyListener = b.userRejectedSurveyListener;
     }
 
     public String getApiKey() {
@@ -111,21 +99,15 @@ public class Params {
         private String requestUUID;
         private String clickId;
         private String userId;
-        private ViewGroup userLayout;
-        private Position indicatorPosition;
         private int indicatorPadding;
         private Boolean releaseMode;
-        private SurveyFormat surveyFormat;
         private boolean rewardMode;
         private boolean offerwallMode;
         private RewardInfo rewardInfo;
         private PollfishSurveyNotAvailableListener surveyNotAvailableListener;
-        private PollfishUserNotEligibleListener userNotEligibleListener;
         private PollfishOpenedListener openedListener;
         private PollfishClosedListener closedListener;
         private PollfishSurveyReceivedListener surveyReceivedListener;
-        private PollfishSurveyCompletedListener surveyCompletedListener;
-        private PollfishUserRejectedSurveyListener userRejectedSurveyListener;
 
         public Builder(String apiKey) {
             this.apiKey = apiKey;
@@ -147,12 +129,10 @@ public class Params {
         }
 
         public Builder userLayout(ViewGroup userLayout) {
-            this.userLayout = userLayout;
             return this;
         }
 
         public Builder indicatorPosition(Position indicatorPosition) {
-            this.indicatorPosition = indicatorPosition;
             return this;
         }
 
@@ -167,7 +147,6 @@ public class Params {
         }
 
         public Builder surveyFormat(SurveyFormat surveyFormat) {
-            this.surveyFormat = surveyFormat;
             return this;
         }
 
@@ -192,7 +171,6 @@ public class Params {
         }
 
         public Builder pollfishUserNotEligibleListener(PollfishUserNotEligibleListener listener) {
-            userNotEligibleListener = listener;
             return this;
         }
 
@@ -212,12 +190,10 @@ public class Params {
         }
 
         public Builder pollfishSurveyCompletedListener(PollfishSurveyCompletedListener listener) {
-            surveyCompletedListener = listener;
             return this;
         }
 
         public Builder pollfishUserRejectedSurveyListener(PollfishUserRejectedSurveyListener listener) {
-            userRejectedSurveyListener = listener;
             return this;
         }
 

@@ -8,15 +8,9 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdViewAdListener;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MaxAdView extends FrameLayout {
     private final String adUnitId;
-    private final MaxAdFormat format;
-    private final Map<String, String> extraParameters = new HashMap<>();
     private MaxAdViewAdListener listener;
-    private boolean autoRefresh = true;
     private boolean destroyed;
 
     public MaxAdView(String adUnitId, Activity activity) {
@@ -26,7 +20,6 @@ public class MaxAdView extends FrameLayout {
     public MaxAdView(String adUnitId, MaxAdFormat format, Activity activity) {
         super(activity);
         this.adUnitId = adUnitId;
-        this.format = format;
     }
 
     public void setListener(MaxAdViewAdListener listener) {
@@ -34,7 +27,6 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void setExtraParameter(String key, String value) {
-        extraParameters.put(key, value);
     }
 
     // A destroyed view answers nothing, not even a load asked for before destroy.
@@ -52,15 +44,12 @@ public class MaxAdView extends FrameLayout {
 
     public void destroy() {
         destroyed = true;
-        autoRefresh = false;
     }
 
-    // Without ad servers a refresh has nothing to fetch: only the setting is kept.
+    // Without ad servers a refresh has nothing to fetch.
     public void startAutoRefresh() {
-        autoRefresh = true;
     }
 
     public void stopAutoRefresh() {
-        autoRefresh = false;
     }
 }

@@ -13,7 +13,6 @@ import com.applovin.sdk.AppLovinSdk;
 public class MaxNativeAdLoader {
     private final String adUnitId;
     private final Activity activity;
-    private MaxAdRevenueListener revenueListener; // no ad is paid for without ad servers
     private MaxNativeAdListener listener;
 
     public MaxNativeAdLoader(String adUnitId, AppLovinSdk sdk, Activity activity) {
@@ -21,8 +20,8 @@ public class MaxNativeAdLoader {
         this.activity = activity;
     }
 
+    // No ad is paid for without ad servers.
     public void setRevenueListener(MaxAdRevenueListener listener) {
-        revenueListener = listener;
     }
 
     public void setNativeAdListener(MaxNativeAdListener listener) {

@@ -2,7 +2,6 @@
 package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAdViewBinder {
-    final int layoutResourceId;
     final int titleTextViewId;
     final int bodyTextViewId;
     final int advertiserTextViewId;
@@ -13,7 +12,6 @@ public class MaxNativeAdViewBinder {
     final int starRatingContentViewGroupId;
 
     private MaxNativeAdViewBinder(Builder builder) {
-        layoutResourceId = builder.layoutResourceId;
         titleTextViewId = builder.titleTextViewId;
         bodyTextViewId = builder.bodyTextViewId;
         advertiserTextViewId = builder.advertiserTextViewId;
@@ -25,7 +23,6 @@ public class MaxNativeAdViewBinder {
     }
 
     public static class Builder {
-        private final int layoutResourceId;
         private int titleTextViewId;
         private int bodyTextViewId;
         private int advertiserTextViewId;
@@ -36,7 +33,6 @@ public class MaxNativeAdViewBinder {
         private int starRatingContentViewGroupId;
 
         public Builder(int layoutResourceId) {
-            this.layoutResourceId = layoutResourceId;
         }
 
         public Builder setTitleTextViewId(int id) {

@@ -2,7 +2,7 @@
 package com.google.appinventor.components.common;
 
 public enum HorizontalAlignment {
-    Left(1), Right(2), Center(3);
+    Left(1);
 
     private final int value;
 

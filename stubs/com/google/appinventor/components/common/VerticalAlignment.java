@@ -2,7 +2,7 @@
 package com.google.appinventor.components.common;
 
 public enum VerticalAlignment {
-    Top(1), Center(2), Bottom(3);
+    Center(2);
 
     private final int value;
 

@@ -2,13 +2,10 @@
 package com.google.appinventor.components.runtime;
 
 public class Clock extends AndroidNonvisibleComponent {
-    private boolean timerAlwaysFires;
-
     public Clock(ComponentContainer container) {
         super(container.$form());
     }
 
     public void TimerAlwaysFires(boolean always) {
-        timerAlwaysFires = always;
     }
 }

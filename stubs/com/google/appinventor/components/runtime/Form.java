@@ -19,16 +19,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private static Form activeForm;
 
     private LinearLayout content;
-    private int accentColor;
-    private String appName;
-    private String icon;
-    private int primaryColor;
-    private int primaryColorDark;
-    private boolean showListsAsJson;
-    private String sizing;
-    private int subtitleColor;
-    private int versionCode;
-    private String versionName;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -93,7 +83,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AccentColor(int color) {
-        accentColor = color;
     }
 
     public void ActionBar(boolean show) {
@@ -109,7 +98,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundImage(String path) {
@@ -121,7 +109,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void Icon(String path) {
-        icon = path;
     }
 
     public void NavigationBarColor(int color) {
@@ -129,19 +116,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void PrimaryColor(int color) {
-        primaryColor = color;
     }
 
     public void PrimaryColorDark(int color) {
-        primaryColorDark = color;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void Sizing(String mode) {
-        sizing = mode;
     }
 
     public void StatusBarColor(int color) {
@@ -149,7 +132,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void SubtitleColor(int color) {
-        subtitleColor = color;
     }
 
     public void Title(String title) {
@@ -164,10 +146,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 }

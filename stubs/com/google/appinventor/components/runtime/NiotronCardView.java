@@ -8,8 +8,6 @@ public class NiotronCardView extends HVArrangement {
     private final GradientDrawable card = new GradientDrawable();
     private int strokeColor;
     private int strokeWidth;
-    private boolean compatPadding;
-    private boolean rippleEnabled;
 
     public NiotronCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
@@ -41,7 +39,6 @@ public class NiotronCardView extends HVArrangement {
     }
 
     public void CompatPadding(boolean compat) {
-        compatPadding = compat;
     }
 
     public void ContentPaddingLeft(int left) {
@@ -65,6 +62,5 @@ public class NiotronCardView extends HVArrangement {
     }
 
     public void RippleEnabled(boolean enabled) {
-        rippleEnabled = enabled;
     }
 }

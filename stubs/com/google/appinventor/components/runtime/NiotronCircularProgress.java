@@ -7,8 +7,6 @@ import android.widget.ProgressBar;
 
 public class NiotronCircularProgress extends AndroidViewComponent {
     private final ProgressBar view;
-    private int strokeWidth;
-    private int indicatorBorderRadius;
 
     public NiotronCircularProgress(ComponentContainer container) {
         super(container);
@@ -27,10 +25,8 @@ public class NiotronCircularProgress extends AndroidViewComponent {
     }
 
     public void StrokeWidth(int width) {
-        strokeWidth = width;
     }
 
     public void IndicatorBorderRadius(int radius) {
-        indicatorBorderRadius = radius;
     }
 }

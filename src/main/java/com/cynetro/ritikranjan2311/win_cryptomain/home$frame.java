@@ -5,7 +5,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 
 /**
- * Dispatches calls to the home screen's compiled procedures by selector number. All of them take
+ * Dispatches calls to the home screen's procedures by selector number. All of them take
  * no arguments: the Initialize handler and the components' property thunks.
  */
 public class home$frame extends ModuleBody

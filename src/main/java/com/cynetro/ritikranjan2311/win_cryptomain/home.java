@@ -72,8 +72,6 @@ public class home extends Form implements Runnable
 
     public Environment form$Mnenvironment;
 
-    public Environment global$Mnvar$Mnenvironment;
-
     public final ModuleMethod home$Initialize;
 
     static ModuleMethod lambda$Fn1;
@@ -240,7 +238,6 @@ public class home extends Form implements Runnable
     {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         addToFormEnvironment(Lit1, home$Initialize);
@@ -333,25 +330,87 @@ public class home extends Form implements Runnable
     static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
     // argument types of each call; identical lists share one value
     static final LList Lit688 = LList.list2(Lit16, Lit16);
-    static final LList Lit691 = Lit688, Lit696 = Lit688, Lit698 = Lit688, Lit700 = Lit688, Lit702 = Lit688, Lit704 =
-            Lit688, Lit706 = Lit688, Lit708 = Lit688, Lit712 = Lit688, Lit716 = Lit688, Lit718 = Lit688, Lit720 =
-            Lit688, Lit723 = Lit688, Lit725 = Lit688, Lit727 = Lit688, Lit729 = Lit688, Lit731 = Lit688, Lit734 =
-            Lit688, Lit736 = Lit688, Lit738 = Lit688, Lit740 = Lit688, Lit742 = Lit688, Lit745 = Lit688, Lit747 =
-            Lit688, Lit753 = Lit688, Lit755 = Lit688, Lit757 = Lit688, Lit759 = Lit688, Lit761 = Lit688, Lit766 =
-            Lit688, Lit768 = Lit688, Lit770 = Lit688, Lit772 = Lit688, Lit774 = Lit688;
+    static final LList Lit691 = Lit688;
+    static final LList Lit696 = Lit688;
+    static final LList Lit698 = Lit688;
+    static final LList Lit700 = Lit688;
+    static final LList Lit702 = Lit688;
+    static final LList Lit704 = Lit688;
+    static final LList Lit706 = Lit688;
+    static final LList Lit708 = Lit688;
+    static final LList Lit712 = Lit688;
+    static final LList Lit716 = Lit688;
+    static final LList Lit718 = Lit688;
+    static final LList Lit720 = Lit688;
+    static final LList Lit723 = Lit688;
+    static final LList Lit725 = Lit688;
+    static final LList Lit727 = Lit688;
+    static final LList Lit729 = Lit688;
+    static final LList Lit731 = Lit688;
+    static final LList Lit734 = Lit688;
+    static final LList Lit736 = Lit688;
+    static final LList Lit738 = Lit688;
+    static final LList Lit740 = Lit688;
+    static final LList Lit742 = Lit688;
+    static final LList Lit745 = Lit688;
+    static final LList Lit747 = Lit688;
+    static final LList Lit753 = Lit688;
+    static final LList Lit755 = Lit688;
+    static final LList Lit757 = Lit688;
+    static final LList Lit759 = Lit688;
+    static final LList Lit761 = Lit688;
+    static final LList Lit766 = Lit688;
+    static final LList Lit768 = Lit688;
+    static final LList Lit770 = Lit688;
+    static final LList Lit772 = Lit688;
+    static final LList Lit774 = Lit688;
     static final LList Lit689 = LList.list3(Lit4, Lit4, Lit16);
-    static final LList Lit719 = Lit689, Lit730 = Lit689, Lit741 = Lit689, Lit756 = Lit689, Lit769 = Lit689;
+    static final LList Lit719 = Lit689;
+    static final LList Lit730 = Lit689;
+    static final LList Lit741 = Lit689;
+    static final LList Lit756 = Lit689;
+    static final LList Lit769 = Lit689;
     static final LList Lit692 = LList.list1(Lit16);
-    static final LList Lit697 = Lit692, Lit699 = Lit692, Lit701 = Lit692, Lit703 = Lit692, Lit705 = Lit692, Lit707 =
-            Lit692, Lit709 = Lit692, Lit713 = Lit692, Lit717 = Lit692, Lit721 = Lit692, Lit724 = Lit692, Lit726 =
-            Lit692, Lit728 = Lit692, Lit732 = Lit692, Lit735 = Lit692, Lit737 = Lit692, Lit739 = Lit692, Lit743 =
-            Lit692, Lit746 = Lit692, Lit748 = Lit692, Lit754 = Lit692, Lit758 = Lit692, Lit760 = Lit692, Lit762 =
-            Lit692, Lit767 = Lit692, Lit771 = Lit692, Lit773 = Lit692, Lit775 = Lit692;
+    static final LList Lit697 = Lit692;
+    static final LList Lit699 = Lit692;
+    static final LList Lit701 = Lit692;
+    static final LList Lit703 = Lit692;
+    static final LList Lit705 = Lit692;
+    static final LList Lit707 = Lit692;
+    static final LList Lit709 = Lit692;
+    static final LList Lit713 = Lit692;
+    static final LList Lit717 = Lit692;
+    static final LList Lit721 = Lit692;
+    static final LList Lit724 = Lit692;
+    static final LList Lit726 = Lit692;
+    static final LList Lit728 = Lit692;
+    static final LList Lit732 = Lit692;
+    static final LList Lit735 = Lit692;
+    static final LList Lit737 = Lit692;
+    static final LList Lit739 = Lit692;
+    static final LList Lit743 = Lit692;
+    static final LList Lit746 = Lit692;
+    static final LList Lit748 = Lit692;
+    static final LList Lit754 = Lit692;
+    static final LList Lit758 = Lit692;
+    static final LList Lit760 = Lit692;
+    static final LList Lit762 = Lit692;
+    static final LList Lit767 = Lit692;
+    static final LList Lit771 = Lit692;
+    static final LList Lit773 = Lit692;
+    static final LList Lit775 = Lit692;
     static final LList Lit711 = LList.list4(Lit10, Lit10, Lit10, Lit10);
     static final LList Lit714 = LList.list4(Lit6, Lit6, Lit6, Lit6);
-    static final LList Lit715 = LList.list1(Lit7), Lit751 = Lit715, Lit764 = Lit715, Lit777 = Lit715;
-    static final LList Lit750 = LList.list2(Lit16, Lit6), Lit763 = Lit750, Lit776 = Lit750;
-    static final LList Lit752 = LList.list2(Lit7, Lit10), Lit765 = Lit752, Lit778 = Lit752;
+    static final LList Lit715 = LList.list1(Lit7);
+    static final LList Lit751 = Lit715;
+    static final LList Lit764 = Lit715;
+    static final LList Lit777 = Lit715;
+    static final LList Lit750 = LList.list2(Lit16, Lit6);
+    static final LList Lit763 = Lit750;
+    static final LList Lit776 = Lit750;
+    static final LList Lit752 = LList.list2(Lit7, Lit10);
+    static final LList Lit765 = Lit752;
+    static final LList Lit778 = Lit752;
 
     // Rethrows any throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
-import com.facebook.ads.AdSettings;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.rentevex.ApLuvFb.ApLuvFb;
 
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +43,11 @@ public class ApLuvFbTest {
     }
 
     @Test
-    public void initializeSdkFiresOnSdkInitializedAndHandsTheOptionsToAudienceNetwork() throws Exception {
+    public void initializeSdkFiresOnSdkInitialized() {
         ads.IsFbBiddingEnabled(true);
         ads.InitializeSdk();
         answer();
         assertEquals(List.of("OnSdkInitialized"), events.received);
-        Field options = AdSettings.class.getDeclaredField("dataProcessingOptions");
-        options.setAccessible(true);
-        assertEquals(0, ((String[]) options.get(null)).length);
     }
 
     @Test

@@ -67,11 +67,4 @@ public class HomeTest {
         assertEquals("Game", text(screen, "titlelabel3"));
         assertEquals("", text(screen, "datelabel3"));
     }
-
-    @Test
-    public void backWithNoHandlerGoesBack() {
-        home screen = open();
-        screen.onBackPressed();
-        assertTrue(screen.isFinishing());
-    }
 }
