@@ -28,11 +28,12 @@ public class MaxNativeAdLoader {
         this.listener = listener;
     }
 
-    // Answers on the main looper: a blank view and an ad without creative, or a failure without an ad unit ID.
+    // Answers on the main looper: a template view and an ad without creative (no icon image), or a failure
+    // without an ad unit ID.
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId != null && !adUnitId.isEmpty()) {
-                MaxAd ad = new MaxAd(new MaxNativeAd(new MaxNativeAd.MaxNativeAdImage(null)));
+                MaxAd ad = new MaxAd(new MaxNativeAd(null));
                 listener.onNativeAdLoaded(new MaxNativeAdView(activity), ad);
             } else {
                 listener.onNativeAdLoadFailed(adUnitId,
@@ -41,7 +42,10 @@ public class MaxNativeAdLoader {
         });
     }
 
-    // A blank ad holds no creative, so there is nothing to release.
+    // A blank ad holds no creative, and a loader of blank ads nothing else, so there is nothing to release.
     public void destroy(MaxAd ad) {
+    }
+
+    public void destroy() {
     }
 }

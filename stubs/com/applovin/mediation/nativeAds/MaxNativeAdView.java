@@ -9,11 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.applovin.sdk.R;
+
 public class MaxNativeAdView extends FrameLayout {
 
-    // A blank view, as the loader gives for an ad without creative.
+    // The SDK's template view for an ad without creative: only its media view, which is left empty.
     MaxNativeAdView(Context context) {
         super(context);
+        addView(withId(new FrameLayout(context), R.id.applovin_native_media_content_view));
     }
 
     // The SDK's template layout is not here, so the binder's views are made in code, one under the other.

@@ -484,23 +484,28 @@ public class ApLuvFb extends AndroidNonvisibleComponent {
 				krypt.createLog("Native Ad loaded");
                 // Cleanup any pre-existing native ad to prevent memory leaks.
                 if (nativeAd != null) {
-                    // The earlier native ad is destroyed before the field is overwritten, so only
-                    // one loaded native ad is held at a time.
-                    nm.destroy(nativeAd);
+                    // The earlier native ad is destroyed, with the loader that loaded it, before the
+                    // fields are overwritten, so only one loaded native ad and its loader are held at
+                    // a time.
+                    nativeAdLoader.destroy(nativeAd);
+                    nativeAdLoader.destroy();
 				}
 				nativeAd = ad;
+				nativeAdLoader = nm;
 				// Cleared a second time because other views may have been added while the load was
 				// pending.
 				mLayout.removeAllViews();
 				mLayout.addView(nativeAdView);
 				// The media view is looked up by the SDK layout ID. When it is present, the ad's
-				// icon drawable becomes its background.
+				// icon drawable, if any, becomes its background.
 				FrameLayout nativeView = (FrameLayout) nativeAdView.findViewById(R.id.applovin_native_media_content_view);
                 if (nativeView == null) {
 					krypt.createLog("DemoNativeView This view is null");
 				} else {
-					krypt.createLog("DemoNativeView This view is not null " + (nativeAd.getNativeAd().getIcon().getDrawable() == null));
-					nativeView.setBackground(nativeAd.getNativeAd().getIcon().getDrawable());
+					// An ad whose creative has no icon image leaves the media view without a background.
+					Drawable icon = nativeAd.getNativeAd().getIcon() == null ? null : nativeAd.getNativeAd().getIcon().getDrawable();
+					krypt.createLog("DemoNativeView This view is not null " + (icon == null));
+					nativeView.setBackground(icon);
 				}
 				// Fires only after the new view is attached, so blocks can change the container
 				// safely.

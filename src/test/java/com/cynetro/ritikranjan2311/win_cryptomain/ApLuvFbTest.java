@@ -2,6 +2,7 @@ package com.cynetro.ritikranjan2311.win_cryptomain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.widget.FrameLayout;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.sdk.R;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.rentevex.ApLuvFb.ApLuvFb;
 
@@ -118,6 +120,8 @@ public class ApLuvFbTest {
         answer();
         assertEquals(1, frame.getChildCount());
         assertTrue(frame.getChildAt(0) instanceof MaxNativeAdView);
+        // the ad's creative has no icon image, so its media view gets no background
+        assertNull(frame.findViewById(R.id.applovin_native_media_content_view).getBackground());
         assertEquals(List.of("OnNativeAdLoaded"), events.received);
     }
 
