@@ -201,9 +201,8 @@ public class webview extends Form implements Runnable
         dispatchEvent = new ModuleMethod(currentFrame, 15, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEvent = new ModuleMethod(currentFrame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(currentFrame, 17, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(currentFrame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2467857602900696573.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(currentFrame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2467857602900696573.scm:627");
         $define = new ModuleMethod(currentFrame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(currentFrame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(currentFrame, 21, null, 0);
@@ -279,7 +278,7 @@ public class webview extends Form implements Runnable
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        return (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0 && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name)
@@ -419,7 +418,7 @@ public class webview extends Form implements Runnable
                 processException(e);
             }
             webview = this;
-            addToFormEnvironment(EMPTY_SYM, this);
+            addToFormEnvironment(WEBVIEW_SYM, this);
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object eventInfo = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -512,33 +511,33 @@ public class webview extends Form implements Runnable
 
     static Object lambda4() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE,
                 NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ACTION_BAR_SYM, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, ACTION_BAR_SYM, Boolean.TRUE,
                 BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, APP_NAME_SYM, "cashbox", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, BACKGROUND_IMAGE_SYM,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, APP_NAME_SYM, "cashbox", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, BACKGROUND_IMAGE_SYM,
                 "Spalshscreen1.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ICON_SYM, "wincryptologo.jpg",
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, ICON_SYM, "wincryptologo.jpg",
                 TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, NAVIGATION_BAR_COLOR_SYM,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, NAVIGATION_BAR_COLOR_SYM,
                 NAVIGATION_BAR_COLOR_VALUE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE,
                 NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, PRIMARY_COLOR_DARK_SYM,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, PRIMARY_COLOR_DARK_SYM,
                 PRIMARY_COLOR_DARK_VALUE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE,
                 BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, STATUS_BAR_COLOR_SYM,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, STATUS_BAR_COLOR_SYM,
                 STATUS_BAR_COLOR_VALUE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, SUBTITLE_COLOR_SYM,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, SUBTITLE_COLOR_SYM,
                 SUBTITLE_COLOR_VALUE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, TITLE_SYM, "", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, TITLE_SYM, "", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE,
                 BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, VERSION_CODE_SYM, SEVEN, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(EMPTY_SYM, VERSION_NAME_SYM, "7.7",
+        runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, VERSION_CODE_SYM, SEVEN, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, VERSION_NAME_SYM, "7.7",
                 TEXT_SYM);
     }
 
@@ -889,11 +888,10 @@ public class webview extends Form implements Runnable
         Consumer consumer = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(EMPTY_SYM));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(EMPTY_SYM), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(WEBVIEW_SYM));
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(WEBVIEW_SYM), "-global-vars").toString());
         webview = null;
-        form$Mnname$Mnsymbol = EMPTY_SYM;
+        form$Mnname$Mnsymbol = WEBVIEW_SYM;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -907,22 +905,22 @@ public class webview extends Form implements Runnable
             addToGlobalVars(G_POINTS_SYM, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, APP_NAME_SYM, "cashbox", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, BACKGROUND_IMAGE_SYM, "Spalshscreen1.png", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ICON_SYM, "wincryptologo.jpg", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, NAVIGATION_BAR_COLOR_SYM, NAVIGATION_BAR_COLOR_VALUE, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, STATUS_BAR_COLOR_SYM, STATUS_BAR_COLOR_VALUE, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, SUBTITLE_COLOR_SYM, SUBTITLE_COLOR_VALUE, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, TITLE_SYM, "", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-            runtime.setAndCoerceProperty$Ex(EMPTY_SYM, VERSION_CODE_SYM, SEVEN, NUMBER_SYM);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(EMPTY_SYM, VERSION_NAME_SYM, "7.7", TEXT_SYM), consumer);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, APP_NAME_SYM, "cashbox", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, BACKGROUND_IMAGE_SYM, "Spalshscreen1.png", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, ICON_SYM, "wincryptologo.jpg", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, NAVIGATION_BAR_COLOR_SYM, NAVIGATION_BAR_COLOR_VALUE, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, STATUS_BAR_COLOR_SYM, STATUS_BAR_COLOR_VALUE, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, SUBTITLE_COLOR_SYM, SUBTITLE_COLOR_VALUE, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, TITLE_SYM, "", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, VERSION_CODE_SYM, SEVEN, NUMBER_SYM);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(WEBVIEW_SYM, VERSION_NAME_SYM, "7.7", TEXT_SYM), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn3));
         }
@@ -934,7 +932,7 @@ public class webview extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "Initialize");
         } else {
-            addToEvents(EMPTY_SYM, INITIALIZE_SYM);
+            addToEvents(WEBVIEW_SYM, INITIALIZE_SYM);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BACK_PRESSED_KEY_SYM, webview$BackPressed);
@@ -944,13 +942,13 @@ public class webview extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "BackPressed");
         } else {
-            addToEvents(EMPTY_SYM, BACK_PRESSED_SYM);
+            addToEvents(WEBVIEW_SYM, BACK_PRESSED_SYM);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, HORIZONTAL_ARRANGEMENT_CLASS_REPL_ARR1, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, HORIZONTAL_ARRANGEMENT_CLASS_REPL_ARR1, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn4), consumer);
         } else {
-            addToComponents(EMPTY_SYM, HORIZONTAL_ARRANGEMENT_CLASS_YAIL_ARR1, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn5);
+            addToComponents(WEBVIEW_SYM, HORIZONTAL_ARRANGEMENT_CLASS_YAIL_ARR1, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn5);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -966,15 +964,15 @@ public class webview extends Form implements Runnable
         }
         Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, WEBVIEWER_CLASS_REPL, WEB_VIEW1_SYM, lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, WEBVIEWER_CLASS_REPL, WEB_VIEW1_SYM, lambda$Fn10), consumer);
         } else {
-            addToComponents(EMPTY_SYM, WEBVIEWER_CLASS_YAIL, WEB_VIEW1_SYM, lambda$Fn11);
+            addToComponents(WEBVIEW_SYM, WEBVIEWER_CLASS_YAIL, WEB_VIEW1_SYM, lambda$Fn11);
         }
         loading_dialog = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, HORIZONTAL_ARRANGEMENT_CLASS_REPL_LOADING, LOADING_DIALOG_SYM, lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, HORIZONTAL_ARRANGEMENT_CLASS_REPL_LOADING, LOADING_DIALOG_SYM, lambda$Fn12), consumer);
         } else {
-            addToComponents(EMPTY_SYM, HORIZONTAL_ARRANGEMENT_CLASS_YAIL_LOADING, LOADING_DIALOG_SYM, lambda$Fn13);
+            addToComponents(WEBVIEW_SYM, HORIZONTAL_ARRANGEMENT_CLASS_YAIL_LOADING, LOADING_DIALOG_SYM, lambda$Fn13);
         }
         Card_View8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -996,9 +994,9 @@ public class webview extends Form implements Runnable
         }
         CountDown_Timer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, COUNTDOWN_CLASS_REPL, COUNTDOWN_TIMER1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, COUNTDOWN_CLASS_REPL, COUNTDOWN_TIMER1_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(EMPTY_SYM, COUNTDOWN_CLASS_YAIL, COUNTDOWN_TIMER1_SYM, Boolean.FALSE);
+            addToComponents(WEBVIEW_SYM, COUNTDOWN_CLASS_YAIL, COUNTDOWN_TIMER1_SYM, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(COUNTDOWN_FINISH_EVENT_SYM, CountDown_Timer1$CountDown_Finish);
@@ -1022,57 +1020,57 @@ public class webview extends Form implements Runnable
         }
         FloatingActionView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, FAB_CLASS_REPL, FLOATING_ACTION_VIEW1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, FAB_CLASS_REPL, FLOATING_ACTION_VIEW1_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(EMPTY_SYM, FAB_CLASS_YAIL, FLOATING_ACTION_VIEW1_SYM, Boolean.FALSE);
+            addToComponents(WEBVIEW_SYM, FAB_CLASS_YAIL, FLOATING_ACTION_VIEW1_SYM, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, TINY_DB1_CLASS_REPL, TINY_DB1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, TINY_DB1_CLASS_REPL, TINY_DB1_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(EMPTY_SYM, TINY_DB1_CLASS_YAIL, TINY_DB1_SYM, Boolean.FALSE);
+            addToComponents(WEBVIEW_SYM, TINY_DB1_CLASS_YAIL, TINY_DB1_SYM, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, NOTIFIER_CLASS_REPL, NOTIFIER1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, NOTIFIER_CLASS_REPL, NOTIFIER1_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(EMPTY_SYM, NOTIFIER_CLASS_YAIL, NOTIFIER1_SYM, Boolean.FALSE);
+            addToComponents(WEBVIEW_SYM, NOTIFIER_CLASS_YAIL, NOTIFIER1_SYM, Boolean.FALSE);
         }
         Updatecoins = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, MYSQL_DB_CLASS_REPL_COINS, UPDATECOINS_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, MYSQL_DB_CLASS_REPL_COINS, UPDATECOINS_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(EMPTY_SYM, MYSQL_DB_CLASS_YAIL_COINS, UPDATECOINS_SYM, Boolean.FALSE);
+            addToComponents(WEBVIEW_SYM, MYSQL_DB_CLASS_YAIL_COINS, UPDATECOINS_SYM, Boolean.FALSE);
         }
         update_tasklist = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, MYSQL_DB_CLASS_REPL_TASKLIST, UPDATE_TASKLIST_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, MYSQL_DB_CLASS_REPL_TASKLIST, UPDATE_TASKLIST_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(EMPTY_SYM, MYSQL_DB_CLASS_YAIL_TASKLIST, UPDATE_TASKLIST_SYM, Boolean.FALSE);
+            addToComponents(WEBVIEW_SYM, MYSQL_DB_CLASS_YAIL_TASKLIST, UPDATE_TASKLIST_SYM, Boolean.FALSE);
         }
         AlphaDialog1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, ALPHA_DIALOG_CLASS_REPL, ALPHA_DIALOG1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, ALPHA_DIALOG_CLASS_REPL, ALPHA_DIALOG1_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(EMPTY_SYM, ALPHA_DIALOG_CLASS_YAIL, ALPHA_DIALOG1_SYM, Boolean.FALSE);
+            addToComponents(WEBVIEW_SYM, ALPHA_DIALOG_CLASS_YAIL, ALPHA_DIALOG1_SYM, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, CLOCK_CLASS_REPL, CLOCK1_SYM, lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, CLOCK_CLASS_REPL, CLOCK1_SYM, lambda$Fn20), consumer);
         } else {
-            addToComponents(EMPTY_SYM, CLOCK_CLASS_YAIL, CLOCK1_SYM, lambda$Fn21);
+            addToComponents(WEBVIEW_SYM, CLOCK_CLASS_YAIL, CLOCK1_SYM, lambda$Fn21);
         }
         Network_Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, NETWORK_TOOLS_CLASS_REPL, NETWORK_TOOLS1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, NETWORK_TOOLS_CLASS_REPL, NETWORK_TOOLS1_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(EMPTY_SYM, NETWORK_TOOLS_CLASS_YAIL, NETWORK_TOOLS1_SYM, Boolean.FALSE);
+            addToComponents(WEBVIEW_SYM, NETWORK_TOOLS_CLASS_YAIL, NETWORK_TOOLS1_SYM, Boolean.FALSE);
         }
         Tiny_DB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EMPTY_SYM, TINY_DB2_CLASS_REPL, TINY_DB2_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW_SYM, TINY_DB2_CLASS_REPL, TINY_DB2_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(EMPTY_SYM, TINY_DB2_CLASS_YAIL, TINY_DB2_SYM, Boolean.FALSE);
+            addToComponents(WEBVIEW_SYM, TINY_DB2_CLASS_YAIL, TINY_DB2_SYM, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -1272,7 +1270,7 @@ public class webview extends Form implements Runnable
     static final SimpleSymbol G_POINTS_SYM;
     static final SimpleSymbol THE_NULL_VALUE_SYM;
     static final SimpleSymbol GET_MESSAGE_SYM;
-    static final SimpleSymbol EMPTY_SYM;
+    static final SimpleSymbol WEBVIEW_SYM;
 
 
     static {
@@ -1458,7 +1456,7 @@ public class webview extends Form implements Runnable
         G_POINTS_SYM = (SimpleSymbol) new SimpleSymbol("g$points").readResolve();
         THE_NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
         GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        EMPTY_SYM = (SimpleSymbol) new SimpleSymbol("webview").readResolve();
+        WEBVIEW_SYM = (SimpleSymbol) new SimpleSymbol("webview").readResolve();
     }catch(Throwable e){
         throw rethrow(e);
     }
