@@ -1,6 +1,5 @@
 package com.rentevex.ApLuvFb;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -74,15 +73,14 @@ public class ApLuvFb extends AndroidNonvisibleComponent {
     }
 
     public static int GetResourceId(String resName, String Type) {
-        // The cast holds because mContext is always the App Inventor form, which is an Activity.
         // The lookup returns 0 when no resource of that name and type exists.
-        return mContext.getResources().getIdentifier(resName, Type, ((Activity) mContext).getPackageName());
+        return mContext.getResources().getIdentifier(resName, Type, mContext.getPackageName());
 	}
 
 	@DesignerProperty(defaultValue = "False", editorType = "boolean")
 	@SimpleProperty()
-	public void IsFbBiddingEnabled(boolean boo){
-		this.isFbBiddingEnabled=boo;
+	public void IsFbBiddingEnabled(boolean enabled){
+		this.isFbBiddingEnabled=enabled;
 	}
 	
 	@DesignerProperty(defaultValue = "", editorType = "string")
@@ -305,7 +303,7 @@ public class ApLuvFb extends AndroidNonvisibleComponent {
 	@SimpleFunction
 	public void LoadBannerAd(HVArrangement container) {
 		// The arrangement's view must be a FrameLayout, or this cast throws ClassCastException.
-		FrameLayout mNLayout = (FrameLayout) container.getView();
+		FrameLayout layout = (FrameLayout) container.getView();
 		bannerAdView = new MaxAdView(BannerUnitID, krypt.mInstance.getMyActivity());
 		bannerAdView.setListener(new MaxAdViewAdListener() {
 			@Override
@@ -361,23 +359,23 @@ public class ApLuvFb extends AndroidNonvisibleComponent {
 
 		// Set background or background color for banners to be fully functional
 
-		FrameLayout.LayoutParams mNLayoutBannerParam = new FrameLayout.LayoutParams(
+		FrameLayout.LayoutParams bannerParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
-				krypt.mInstance.Px2Dp(50.0F));
-		// Width fills the container. Height is the value 50 passed through Px2Dp.
-		bannerAdView.setLayoutParams(mNLayoutBannerParam);
+				krypt.mInstance.Dp2Px(50.0F));
+		// Width fills the container. Height is 50 dp in pixels.
+		bannerAdView.setLayoutParams(bannerParams);
 		bannerAdView.setExtraParameter("adaptive_banner", "true");
-		Drawable d = mNLayout.getBackground();
+		Drawable background = layout.getBackground();
 		int backgroundColor = Color.TRANSPARENT;
 		// Only a plain color background can be copied. Images, gradients or no background at all
 		// leave the banner transparent.
-		if (d instanceof ColorDrawable) {
-			backgroundColor = ((ColorDrawable) d).getColor();
+		if (background instanceof ColorDrawable) {
+			backgroundColor = ((ColorDrawable) background).getColor();
 		}
 		bannerAdView.setBackgroundColor(backgroundColor);
 		// The view is attached before loadAd. Repeated calls add more banner views without
 		// removing earlier ones, and DestroyBanner reaches only the newest.
-		mNLayout.addView(bannerAdView);
+		layout.addView(bannerAdView);
 		bannerAdView.loadAd();
 
 	}
@@ -399,7 +397,7 @@ public class ApLuvFb extends AndroidNonvisibleComponent {
 
 	@SimpleFunction
 	public void LoadMrecAd(HVArrangement container) {
-		FrameLayout mNLayout = (FrameLayout) container.getView();
+		FrameLayout layout = (FrameLayout) container.getView();
 		// The explicit MREC format makes the SDK request 300x250 creatives instead of the default
 		// banner size.
 		adView = new MaxAdView(MRECUnitID, MaxAdFormat.MREC, krypt.mInstance.getMyActivity());
@@ -458,26 +456,26 @@ public class ApLuvFb extends AndroidNonvisibleComponent {
 		int height = AppLovinSdkUtils.dpToPx(krypt.mInstance.getMyActivity(), 250);
 
 		adView.setLayoutParams(new FrameLayout.LayoutParams(width, height));
-		mNLayout.addView(adView);
+		layout.addView(adView);
 		adView.loadAd();
 	}
 
 	@SimpleFunction
     public void LoadNativeAd(HVArrangement container) {
-		FrameLayout mLayout = (FrameLayout) container.getView();
-        MaxNativeAdLoader nm = new MaxNativeAdLoader(NativeUnitID, AppLovinSdk.getInstance(krypt.mInstance.getMyContext()), krypt.mInstance.getMyActivity());
+		FrameLayout layout = (FrameLayout) container.getView();
+        MaxNativeAdLoader loader = new MaxNativeAdLoader(NativeUnitID, AppLovinSdk.getInstance(krypt.mInstance.getMyContext()), krypt.mInstance.getMyActivity());
 		// Clears the container before the request, so anything shown there disappears even if the
 		// load then fails.
-		mLayout.removeAllViews();
+		layout.removeAllViews();
 
 		krypt.createLog("Native Ad Listener");
 
-        nm.setRevenueListener(new MaxAdRevenueListener() {
+        loader.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(final MaxAd ad) {
             }
 		});
-		nm.setNativeAdListener(new MaxNativeAdListener() {
+		loader.setNativeAdListener(new MaxNativeAdListener() {
 
             @Override
             public void onNativeAdLoaded(MaxNativeAdView nativeAdView, final MaxAd ad) {
@@ -491,14 +489,14 @@ public class ApLuvFb extends AndroidNonvisibleComponent {
                     nativeAdLoader.destroy();
 				}
 				nativeAd = ad;
-				nativeAdLoader = nm;
+				nativeAdLoader = loader;
 				// Cleared a second time because other views may have been added while the load was
 				// pending.
-				mLayout.removeAllViews();
-				mLayout.addView(nativeAdView);
+				layout.removeAllViews();
+				layout.addView(nativeAdView);
 				// The media view is looked up by the SDK layout ID. When it is present, the ad's
 				// icon drawable, if any, becomes its background.
-				FrameLayout nativeView = (FrameLayout) nativeAdView.findViewById(R.id.applovin_native_media_content_view);
+				FrameLayout nativeView = nativeAdView.findViewById(R.id.applovin_native_media_content_view);
                 if (nativeView == null) {
 					krypt.createLog("DemoNativeView This view is null");
 				} else {
@@ -529,7 +527,7 @@ public class ApLuvFb extends AndroidNonvisibleComponent {
         });
 		// Load the first ad
 		this.krypt.createLog("Native Ad Loading");
-        nm.loadAd();
+        loader.loadAd();
 
 	}
 

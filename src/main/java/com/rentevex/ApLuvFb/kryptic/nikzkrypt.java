@@ -30,7 +30,7 @@ public class nikzkrypt {
 	/**
 	 * The size in dp as whole pixels at the form's display density.
 	 */
-	public int Px2Dp(float dp) {
+	public int Dp2Px(float dp) {
 		return Math.round(dp * form.getResources().getDisplayMetrics().density);
 	}
 
