@@ -20,12 +20,9 @@ public class ManifestoZ extends AndroidNonvisibleComponent {
 	@SimpleFunction(description = "Returns the sum of the given list of integers.")
 	public int SumAll(YailList list){
 		int sum = 0;
-		int n;
-		Object[] numbers = list.toArray();
-		for(Object number : numbers){
+		for(Object number : list.toArray()){
 			try{
-				n = Integer.parseInt(number.toString());
-				sum += n;
+				sum += Integer.parseInt(number.toString());
 			}
 			catch(NumberFormatException e){
 				// A non-integer entry such as "1.5" aborts the whole sum, with no partial result,
